@@ -1,0 +1,12 @@
+// A stand-in for Bukkit.
+package org.bukkit.command;
+
+public class Command
+{
+	public CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor)
+	{
+		this.executor = executor;
+	}
+}
