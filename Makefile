@@ -7,4 +7,4 @@ run: build
 	$(RUN) $(ARGS)
 
 build:
-	javac -d out $(shell find stubs 001_openalc -name '*.java')
+	javac -d out $(shell find stubs src -name '*.java')
